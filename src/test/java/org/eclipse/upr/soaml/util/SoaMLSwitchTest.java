@@ -1,5 +1,6 @@
 package org.eclipse.upr.soaml.util;
 
+import static org.eclipse.emf.ecore.util.EcoreUtil.create;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -10,7 +11,6 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EcorePackage;
-import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.upr.soaml.*;
 import org.junit.jupiter.api.Test;
 
@@ -186,10 +186,6 @@ class SoaMLSwitchTest {
 		public String caseCategorization(Categorization object) {
 			return visit("Categorization");
 		}
-	}
-
-	private static EObject create(EClass eClass) {
-		return EcoreUtil.create(eClass);
 	}
 
 	@Test
